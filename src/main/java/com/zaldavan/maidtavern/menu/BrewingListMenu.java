@@ -1,0 +1,4 @@
+package com.zaldavan.maidtavern.menu;
+
+public class BrewingListMenu {
+}
